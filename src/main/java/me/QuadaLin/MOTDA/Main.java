@@ -30,10 +30,9 @@ public class Main extends JavaPlugin implements Listener{
 	public void onPing(ServerListPingEvent event){
 		// Re-reads the config file on every ping, so edits apply without a restart.
 		reloadConfig();
-		if(this.getConfig().getBoolean("pingShuffle") == true) {
+		if(this.getConfig().getBoolean("pingShuffle") == true && !getConfig().getStringList("motdShuffle").isEmpty()) {
 			List<String> motdShuffle = getConfig().getStringList("motdShuffle");
 			Random random = new Random();
-			// nextInt needs a non-empty list, so an empty motdShuffle throws here.
 			int index = random.nextInt(motdShuffle.size());
 			String title = motdShuffle.get(index);
 			String titleb = ChatColor.translateAlternateColorCodes('&', "\u00a7 " + title);
