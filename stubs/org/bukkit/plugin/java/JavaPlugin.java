@@ -12,8 +12,5 @@ public class JavaPlugin {
 	public Server getServer(){ return new Server(); }
 	public FileConfiguration getConfig(){ return config; }
 	public void saveDefaultConfig(){ try { file.getParent().toFile().mkdirs(); Files.copy(getClass().getResourceAsStream("/config.yml"), file); } catch (Exception e) {} }
-	public void reloadConfig(){
-		try { config = new Yaml().loadAs(Files.readString(file), FileConfiguration.class); }
-		catch (Exception e) { throw new RuntimeException(e); }
-	}
+	public void reloadConfig(){ try { config = new Yaml().loadAs(Files.readString(file), FileConfiguration.class); } catch (Exception e) { throw new RuntimeException(e); } }
 }
