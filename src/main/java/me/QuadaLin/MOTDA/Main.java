@@ -30,7 +30,7 @@ public class Main extends JavaPlugin implements Listener{
 	public void onPing(ServerListPingEvent event){
 		// Re-reads the config file on every ping, so edits apply without a restart.
 		reloadConfig();
-		if(this.getConfig().getBoolean("pingShuffle") == true && !getConfig().getStringList("motdShuffle").isEmpty()) {
+		if(this.getConfig().getBoolean("pingShuffle") && !getConfig().getStringList("motdShuffle").isEmpty()) {
 			List<String> motdShuffle = getConfig().getStringList("motdShuffle");
 			Random random = new Random();
 			int index = random.nextInt(motdShuffle.size());
